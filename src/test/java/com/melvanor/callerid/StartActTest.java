@@ -37,8 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class StartActTest
 {
-	private final ActivityController<StartAct> controller = Robolectric.buildActivity(StartAct.class).setup();
-	private final StartAct activity = controller.get();
+	private final StartAct activity = Robolectric.buildActivity(StartAct.class).setup().get();
 
 	private String nextStartedUri()
 	{
