@@ -12,6 +12,9 @@ import android.view.Window;
  */
 public class FlashScreen extends Activity
 {
+	// Holds the delayed hand-off, so that onDestroy can cancel it.
+	private final Handler handler = new Handler();
+
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
 	{
@@ -21,7 +24,7 @@ public class FlashScreen extends Activity
 		setContentView(R.layout.flashscreen);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 		
-		new Handler().postDelayed(new Runnable()
+		handler.postDelayed(new Runnable()
 		{
 			@Override
 			public void run()
@@ -33,5 +36,13 @@ public class FlashScreen extends Activity
 				finish();
 			}
 		}, 5 * 1000);
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		// Back before the delay ends destroys the splash, and then StartAct must not start.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 }

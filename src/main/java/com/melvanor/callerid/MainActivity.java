@@ -652,59 +652,59 @@ public class MainActivity extends Activity {
                 break;
 
             case ("9806"):
-                result = "Mobile Number:" + number + "\nMadhya Pradesh & Chattisgarh\nService Provider:Aircel\nType:GSM";
+                result = "Mobile Number:" + number + "\nState:Madhya Pradesh & Chattisgarh\nService Provider:Aircel\nType:GSM";
                 break;
 
             case ("7024"): case ("7389"): case ("7869"): case ("7898"): case ("7907"): case ("8085"):
             case ("8120"): case ("8349"): case ("8827"): case ("9589"): case ("9179"): case ("9165"):
             case ("9630"): case ("9685"): case ("9752"): case ("9755"): case ("9834"): case ("9893"):
             case ("9981"): case ("9993"):
-                result = "Mobile Number:" + number + "\nMadhya Pradesh & Chattisgarh\nService Provider:Airtel\nType:GSM";
+                result = "Mobile Number:" + number + "\nState:Madhya Pradesh & Chattisgarh\nService Provider:Airtel\nType:GSM";
                 break;
 
             case ("9425"): case ("9479"): case ("9424"): case ("9406"): case ("9407"): case ("7587"):
             case ("8989"): case ("8990"):
-                result = "Mobile Number:" + number + "\nMadhya Pradesh & Chattisgarh\nService Provider:BSNL\nType:GSM";
+                result = "Mobile Number:" + number + "\nState:Madhya Pradesh & Chattisgarh\nService Provider:BSNL\nType:GSM";
                 break;
 
             case ("9190"):
-                result = "Mobile Number:" + number + "\nMadhya Pradesh & Chattisgarh\nService Provider:BSNL\nType:CDMA";
+                result = "Mobile Number:" + number + "\nState:Madhya Pradesh & Chattisgarh\nService Provider:BSNL\nType:CDMA";
                 break;
 
             case ("9827"): case ("9907"): case ("9098"): case ("9770"): case ("9691"): case ("8103"):
             case ("7828"): case ("7067"): case ("7879"): case ("8234"): case ("8236"): case ("8305"):
             case ("8817"):
-                result = "Mobile Number:" + number + "\nMadhya Pradesh & Chattisgarh\nService Provider:Reliance\nType:GSM";
+                result = "Mobile Number:" + number + "\nState:Madhya Pradesh & Chattisgarh\nService Provider:Reliance\nType:GSM";
                 break;
 
             case ("9329"): case ("9300"): case ("7489"): case ("8815"): case ("9301"): case ("9302"):
             case ("9303"):
-                result = "Mobile Number:" + number + "\nMadhya Pradesh & Chattisgarh\nService Provider:Reliance\nType:CDMA";
+                result = "Mobile Number:" + number + "\nState:Madhya Pradesh & Chattisgarh\nService Provider:Reliance\nType:CDMA";
                 break;
 
             case ("9200"): case ("9201"): case ("9202"): case ("9203"): case ("9229"): case ("7415"):
-                result = "Mobile Number:" + number + "\nMadhya Pradesh & Chattisgarh\nService Provider:Tata Indicom\nType:CDMA";
+                result = "Mobile Number:" + number + "\nState:Madhya Pradesh & Chattisgarh\nService Provider:Tata Indicom\nType:CDMA";
                 break;
 
             case ("9174"): case ("9644"):
-                result = "Mobile Number:" + number + "\nMadhya Pradesh & Chattisgarh\nService Provider:Uninor\nType:GSM";
+                result = "Mobile Number:" + number + "\nState:Madhya Pradesh & Chattisgarh\nService Provider:Uninor\nType:GSM";
                 break;
 
             case ("9826"): case ("9926"): case ("7354"): case ("7617"): case ("9977"): case ("9754"):
             case ("9009"): case ("8435"): case ("9617"): case ("9753"): case ("9575"): case ("9669"):
             case ("7049"): case ("7089"): case ("7697"): case ("8223"): case ("8224"): case ("8225"):
             case ("8226"): case ("8889"): case ("8959"): case ("8965"):
-                result = "Mobile Number:" + number + "\nMadhya Pradesh & Chattisgarh\nService Provider:Idea\nType:GSM";
+                result = "Mobile Number:" + number + "\nState:Madhya Pradesh & Chattisgarh\nService Provider:Idea\nType:GSM";
                 break;
 
             case ("9713"): case ("9584"): case ("8878"): case ("7566"): case ("8357"): case ("8358"):
             case ("8359"): case ("8370"): case ("8516"): case ("8517"): case ("8518"): case ("8823"):
-                result = "Mobile Number:" + number + "\nMadhya Pradesh & Chattisgarh\nService Provider:Vodafone\nType:GSM";
+                result = "Mobile Number:" + number + "\nState:Madhya Pradesh & Chattisgarh\nService Provider:Vodafone\nType:GSM";
                 break;
 
             case ("9039"): case ("8109"): case ("8871"): case ("8982"): case ("7207"): case ("8602"):
             case ("8962"):
-                result = "Mobile Number:" + number + "\nMadhya Pradesh & Chattisgarh\nService Provider:Tata Docomo\nType:GSM";
+                result = "Mobile Number:" + number + "\nState:Madhya Pradesh & Chattisgarh\nService Provider:Tata Docomo\nType:GSM";
                 break;
 
             case ("9782"): case ("7062"): case ("7790"): case ("8386"): case ("8387"): case ("8560"):
@@ -939,23 +939,23 @@ public class MainActivity extends Activity {
             case ("9095"): case ("9524"): case ("9578"): case ("9659"): case ("9688"): case ("9698"):
             case ("9715"): case ("9750"): case ("9788"): case ("9842"): case ("9865"): case ("9942"):
             case ("9965"): case ("9976"):
-                result = "Mobile \tNumber:" + number + "\nState:Tamilnadu\nService Provider:AIRCEL\nType:GSM";
+                result = "Mobile Number:" + number + "\nState:Tamilnadu\nService Provider:AIRCEL\nType:GSM";
                 break;
 
             case ("7708"): case ("8056"): case ("8220"): case ("8428"): case ("8754"): case ("8870"):
             case ("9003"): case ("9500"): case ("9566"): case ("9597"): case ("9600"): case ("9629"):
             case ("9677"): case ("9789"): case ("9790"): case ("9791"): case ("9894"): case ("9944"):
             case ("9952"): case ("9994"):
-                result = "Mobile \tNumber:" + number + "\nState:Tamilnadu\nService Provider:AIRTEL\nType:GSM";
+                result = "Mobile Number:" + number + "\nState:Tamilnadu\nService Provider:AIRTEL\nType:GSM";
                 break;
 
             case ("7598"): case ("8300"): case ("8903"): case ("8994"): case ("9442"): case ("9443"):
             case ("9487"): case ("9488"): case ("9489"): case ("9486"):
-                result = "Mobile \tNumber:" + number + "\nState:Tamilnadu\nService Provider:BSNL\nType:GSM";
+                result = "Mobile Number:" + number + "\nState:Tamilnadu\nService Provider:BSNL\nType:GSM";
                 break;
 
             case ("9195"): case ("9183"):
-                result = "Mobile \t\tNumber:" + number + "\nState:Tamilnadu\nService Provider:BSNL\nType:CDMA";
+                result = "Mobile Number:" + number + "\nState:Tamilnadu\nService Provider:BSNL\nType:CDMA";
                 break;
 
             case ("8695"): case ("9025"): case ("9543"): case ("8144"): case ("7305"):
@@ -996,7 +996,7 @@ public class MainActivity extends Activity {
 
             case ("7085"): case ("8119"): case ("8414"): case ("8952"): case ("8974"): case ("9612"):
             case ("9862"):
-                result = "Mobile \t\tNumber:" + number + "\nState:North East\nService Provider:AIRTEL\nType:GSM";
+                result = "Mobile Number:" + number + "\nState:North East\nService Provider:AIRTEL\nType:GSM";
                 break;
 
             case ("8014"): case ("8575"): case ("9615"): case ("9856"):

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -46,5 +47,16 @@ public class FlashScreenTest
 
 		StartAct home = Robolectric.buildActivity(StartAct.class, next).setup().get();
 		assertEquals("Privacy Policy", home.privacyText.getText().toString());
+	}
+
+	@Test
+	public void backBeforeFiveSecondsStartsNothing()
+	{
+		ActivityController<FlashScreen> controller = Robolectric.buildActivity(FlashScreen.class).setup();
+		controller.get().onBackPressed();
+		controller.pause().stop().destroy();
+
+		shadowOf(controller.get().getMainLooper()).idleFor(Duration.ofSeconds(5));
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 	}
 }
