@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-import b.b.g.b_2;
+import android.support.v7.view.ContextThemeWrapper;
 
 import com.melvanor.callerid.R;
 
@@ -36,12 +36,12 @@ public class ThemeOverlays
         final int materialThemeId = t.getResourceId(0, 0);
         t.recycle();
 
-        // Skips wrapping again when the context is already a b_2 built for this same overlay id.
-        final boolean alreadyWrapped = (context instanceof b_2) && ((b_2) context).a == materialThemeId;
+        // Skips wrapping again when the context is already a ContextThemeWrapper built for this same overlay id.
+        final boolean alreadyWrapped = (context instanceof ContextThemeWrapper) && ((ContextThemeWrapper) context).getThemeResId() == materialThemeId;
 
         if (materialThemeId != 0 && !alreadyWrapped)
         {
-            final b_2 contextThemeWrapper = new b_2(context, materialThemeId);
+            final ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(context, materialThemeId);
 
             // Need to check if we have an android:theme, which would change the android.R.attr.theme value
             final TypedArray a = context.obtainStyledAttributes(attrs, themeAttrs);

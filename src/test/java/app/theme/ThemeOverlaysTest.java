@@ -8,9 +8,8 @@ import static org.junit.Assert.assertSame;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
+import android.support.v7.view.ContextThemeWrapper;
 import android.util.TypedValue;
-
-import b.b.g.b_2;
 
 import com.melvanor.callerid.R;
 
@@ -58,9 +57,9 @@ public class ThemeOverlaysTest
 	@Test
 	public void overlayWrapsTheContextInItsTheme()
 	{
-		b_2 wrapped = (b_2) wrap(context, DARK, null, null);
+		ContextThemeWrapper wrapped = (ContextThemeWrapper) wrap(context, DARK, null, null);
 		assertSame(context, wrapped.getBaseContext());
-		assertEquals(android.R.style.ThemeOverlay_Material_Dark, wrapped.a);
+		assertEquals(android.R.style.ThemeOverlay_Material_Dark, wrapped.getThemeResId());
 		int dark = background(android.R.style.ThemeOverlay_Material_Dark);
 		assertNotEquals(dark, background(context.getTheme()));
 		assertEquals(dark, background(wrapped.getTheme()));
