@@ -13,14 +13,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.b.a.a.c_2;
-import c.b.b.a.a.e;
-import c.b.b.a.a.k;
-import c.b.b.a.a.w.a_2;
-import c.b.b.a.e.a.ck2;
-import c.b.b.a.e.a.tl2;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.internal.ads.AdManager;
+import com.google.android.gms.internal.ads.AdService;
+import com.google.android.gms.internal.ads.AdsLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +41,7 @@ public class MainActivity extends Activity {
      */
     public String resultText;
     public AdView adView;
-    public k interstitialAd;
+    public InterstitialAd interstitialAd;
     public static final  int DEFAULT_RESULT = 0;
 
     /**
@@ -1106,29 +1105,29 @@ public class MainActivity extends Activity {
 
         //TO SHOW BANNER ADS-start
         adView = (AdView) findViewById(R.id.ad_view);
-        e.a_2 requestBuilder = new e.a_2();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
         // Every string added here goes into the banner request built on the next lines. This
         // request carries four entries, while the one in loadInterstitialAd carries one.
-        requestBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        requestBuilder.a.d.add("A6AB2CD01E92BAC023E044AF374B19F6");
-        requestBuilder.a.d.add("");
-        requestBuilder.a.d.add("");
-        e adRequest = requestBuilder.b();
+        requestBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+        requestBuilder.addTestDevice("A6AB2CD01E92BAC023E044AF374B19F6");
+        requestBuilder.addTestDevice("");
+        requestBuilder.addTestDevice("");
+        AdRequest adRequest = requestBuilder.build();
         // The banner request is passed to adView after the view is looked up from the inflated
         // layout. adView is assigned only here.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
         //-end
 
         //TO SHOW FULLSCREEN ON EXIT -start
-        interstitialAd = new k(MainActivity.this);
-        interstitialAd.c(getString(R.string.ad_unit_idinterstitial));
+        interstitialAd = new InterstitialAd(MainActivity.this);
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_idinterstitial));
         //-end
 
-        interstitialAd = new k(MainActivity.this);
+        interstitialAd = new InterstitialAd(MainActivity.this);
         // set the ad unit ID
-        interstitialAd.c(getString(R.string.ad_unit_idinterstitial));
+        interstitialAd.setAdUnitId(getString(R.string.ad_unit_idinterstitial));
          // This must come after interstitialAd is created and given the ad_unit_idinterstitial
-         // string, because loadInterstitialAd calls a() on that field. Before the assignment the
+         // string, because loadInterstitialAd calls loadAd on that field. Before the assignment the
          // field is null.
          loadInterstitialAd();
 
@@ -1181,24 +1180,24 @@ public class MainActivity extends Activity {
     @Override
     public void onBackPressed()
     {
-        // The callback is replaced on every back press. Its d() first requests another load
-        // through loadInterstitialAd and then finishes the activity. C() and h(int) do nothing, so
-        // those paths leave the activity open.
-        interstitialAd.b(new c_2() {
+        // The callback is replaced on every back press. Its onAdClosed() first requests another
+        // load through loadInterstitialAd and then finishes the activity. onAdLoaded() and
+        // onAdFailedToLoad(int) do nothing, so those paths leave the activity open.
+        interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void C()
+            public void onAdLoaded()
             {
             }
 
             @Override
-            public void d()
+            public void onAdClosed()
             {
                 loadInterstitialAd();
                 finish();
             }
 
             @Override
-            public void h(int errorCode)
+            public void onAdFailedToLoad(int errorCode)
             {
             }
         });
@@ -1206,29 +1205,29 @@ public class MainActivity extends Activity {
         // Shows the interstitial if one is ready, otherwise just closes
         if (interstitialAd != null) 
         {
-            // This reads the fields of interstitialAd directly. J() is called only when e is
-            // non-null; otherwise loaded stays false.
-            tl2 adManager = interstitialAd.a;
+            // This reads the fields of interstitialAd directly. isLoaded() is called only when
+            // adService is non-null; otherwise loaded stays false.
+            AdManager adManager = interstitialAd.adManager;
             boolean loaded = false;
             try
             {
-                ck2 adService = adManager.e;
+                AdService adService = adManager.adService;
                 if (adService != null)
                 {
-                    loaded = adService.J();
+                    loaded = adService.isLoaded();
                 }
             }
             catch (RemoteException exception)
             {
                 // If a RemoteException is thrown, loaded stays false, so the back press falls
                 // through to finish() and the activity still closes.
-                a_2.o2("#007 Could not call remote method.", exception);
+                AdsLog.warn("#007 Could not call remote method.", exception);
             }
-            // The return skips the finish() below. When e() is called, the activity stays open
-            // until the callback's d() runs and calls finish().
+            // The return skips the finish() below. When show() is called, the activity stays open
+            // until the callback's onAdClosed() runs and calls finish().
             if (loaded) 
             {
-                interstitialAd.e();
+                interstitialAd.show();
                 return;
             } 
         }
@@ -1244,7 +1243,7 @@ public class MainActivity extends Activity {
         // onCreate has assigned the field.
         if (adView != null) 
         {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -1257,7 +1256,7 @@ public class MainActivity extends Activity {
         super.onResume();
         if (adView != null)
         {
-            adView.d();
+            adView.resume();
         }
 
     }
@@ -1269,7 +1268,7 @@ public class MainActivity extends Activity {
         // not used again.
         if (adView != null) 
         {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -1279,12 +1278,12 @@ public class MainActivity extends Activity {
     public final void loadInterstitialAd()
     {
         // This builds a fresh request on every call, with a single entry in the list, and hands it
-        // to interstitialAd. It is called once from onCreate and again from the callback's d() in
-        // onBackPressed. interstitialAd must already be assigned.
-        e.a_2 requestBuilder = new e.a_2();
-        requestBuilder.a.d.add("A6AB2CD01E92BAC023E044AF374B19F6");
-        e adRequest = requestBuilder.b();
-        interstitialAd.a(adRequest);
+        // to interstitialAd. It is called once from onCreate and again from the callback's
+        // onAdClosed() in onBackPressed. interstitialAd must already be assigned.
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        requestBuilder.addTestDevice("A6AB2CD01E92BAC023E044AF374B19F6");
+        AdRequest adRequest = requestBuilder.build();
+        interstitialAd.loadAd(adRequest);
     }
     //-end
 }

@@ -15,13 +15,13 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.b.b.a.a.e;
 import app.popup.AppGridAdapter;
 import app.popup.AppItemClickListener;
 import app.popup.ExitClickListener;
 import app.popup.CancelClickListener;
 import app.popup.RateClickListener;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 public class StartAct extends Activity
@@ -47,15 +47,15 @@ public class StartAct extends Activity
 		
 		adView = (AdView)this.findViewById(R.id.ad_view);
 				
-		e.a_2 adBuilder = new e.a_2();
-		adBuilder.a.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-		adBuilder.a.d.add("A6AB2CD01E92BAC023E044AF374B19F6");
+		AdRequest.Builder adBuilder = new AdRequest.Builder();
+		adBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
+		adBuilder.addTestDevice("A6AB2CD01E92BAC023E044AF374B19F6");
 		 
-		adBuilder.a.d.add("");
-		adBuilder.a.d.add("");
+		adBuilder.addTestDevice("");
+		adBuilder.addTestDevice("");
 		 
-		e adRequest = adBuilder.b();
-		adView.b(adRequest);
+		AdRequest adRequest = adBuilder.build();
+		adView.loadAd(adRequest);
 		
 		privacyText = (TextView) findViewById(R.id.sampleText);
 		// Without LinkMovementMethod the anchor renders but taps do not open it.
@@ -133,7 +133,7 @@ public class StartAct extends Activity
 	{
 		// Null checks guard the ad view calls in onDestroy, onPause and onResume.
 		if (adView != null) 
-			adView.a();
+			adView.destroy();
 		
 	    super.onDestroy();
 	}
@@ -144,7 +144,7 @@ public class StartAct extends Activity
 	    // The ad view is called before super.onPause here and after super.onResume below, so the
 	    // two mirror each other.
 	    if (adView != null) 
-	        adView.c();
+	        adView.pause();
 	   
 	    super.onPause();
 	}
@@ -155,6 +155,6 @@ public class StartAct extends Activity
 	    super.onResume();
 	    
 	    if (adView != null) 
-	        adView.d();
+	        adView.resume();
 	}
 }

@@ -14,7 +14,7 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.view.inputmethod.InputMethodManager;
 
-import c.b.b.a.a.e;
+import com.google.android.gms.ads.AdRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,7 +88,7 @@ public class MainActivityTest
 	@Test
 	public void backFinishesAtOnceWithoutALoadedAd()
 	{
-		e request = activity.interstitialAd.request;
+		AdRequest request = activity.interstitialAd.request;
 		activity.onBackPressed();
 		assertTrue(activity.isFinishing());
 		assertSame(request, activity.interstitialAd.request);
@@ -97,8 +97,8 @@ public class MainActivityTest
 	@Test
 	public void backShowsAReadyAdAndFinishesWhenItCloses()
 	{
-		e request = activity.interstitialAd.request;
-		activity.interstitialAd.a.e = () -> true;
+		AdRequest request = activity.interstitialAd.request;
+		activity.interstitialAd.adManager.adService = () -> true;
 		activity.onBackPressed();
 		// The stand-in's ad closes at once: the close callback asked for a new ad, then finished.
 		assertNotSame(request, activity.interstitialAd.request);
@@ -108,8 +108,8 @@ public class MainActivityTest
 	@Test
 	public void backLogsAFailedReadyCheckAndFinishes()
 	{
-		e request = activity.interstitialAd.request;
-		activity.interstitialAd.a.e = () -> { throw new RemoteException("gone"); };
+		AdRequest request = activity.interstitialAd.request;
+		activity.interstitialAd.adManager.adService = () -> { throw new RemoteException("gone"); };
 		activity.onBackPressed();
 		assertTrue(activity.isFinishing());
 		assertSame(request, activity.interstitialAd.request);

@@ -83,7 +83,7 @@ public class StartActTest
 		{
 			ActivityController<? extends Activity> screenController = Robolectric.buildActivity(screen).setup();
 			AdView banner = screenController.get().findViewById(R.id.ad_view);
-			assertTrue(banner.request.d.contains("A6AB2CD01E92BAC023E044AF374B19F6"));
+			assertTrue(banner.request.testDevices.contains("A6AB2CD01E92BAC023E044AF374B19F6"));
 			screenController.pause();
 			assertTrue(banner.paused);
 			screenController.resume();

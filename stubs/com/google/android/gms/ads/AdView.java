@@ -6,11 +6,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.b.b.a.a.e;
-
 public class AdView extends View
 {
-    public e request;
+    public AdRequest request;
     public boolean paused;
     public boolean destroyed;
 
@@ -20,25 +18,25 @@ public class AdView extends View
     }
 
     /** Loads a request: without an ad service, it is only kept. */
-    public void b(e adRequest)
+    public void loadAd(AdRequest adRequest)
     {
         request = adRequest;
     }
 
     /** Pauses. */
-    public void c()
+    public void pause()
     {
         paused = true;
     }
 
     /** Resumes. */
-    public void d()
+    public void resume()
     {
         paused = false;
     }
 
     /** Destroys. */
-    public void a()
+    public void destroy()
     {
         destroyed = true;
     }
