@@ -58,13 +58,12 @@ public class AppGridAdapter extends BaseAdapter
         if (convertView == null)
         {
             // inflate the grid item layout
-        	convertView = new View(context);
             convertView = inflater.inflate(R.layout.grid_item, null);
         }
 
         // set value into textview
-        TextView textView = (TextView) convertView.findViewById(R.id.grid_text);
-        ImageView imageView = (ImageView) convertView.findViewById(R.id.logo);
+        TextView textView = convertView.findViewById(R.id.grid_text);
+        ImageView imageView = convertView.findViewById(R.id.logo);
         
         textView.setText(labels[position]);
         // Padding is in pixels, so it does not scale with screen density.

@@ -1104,7 +1104,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_main);
 
         //TO SHOW BANNER ADS-start
-        adView = (AdView) findViewById(R.id.ad_view);
+        adView = findViewById(R.id.ad_view);
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
         // Every string added here goes into the banner request built on the next lines. This
         // request carries four entries, while the one in loadInterstitialAd carries one.
@@ -1133,12 +1133,12 @@ public class MainActivity extends Activity {
 
         // The views are looked up once here and kept in fields. The task's onPostExecute reaches
         // locationText through the outer instance.
-        numberField = (EditText)findViewById(R.id.editTxt);
-        searchButton = (ImageView) findViewById(R.id.btn);
+        numberField = findViewById(R.id.editTxt);
+        searchButton = findViewById(R.id.btn);
         final List<NumberLookupTask> queryList = new ArrayList<NumberLookupTask>();
-        locationText = (TextView)findViewById(R.id.txtLocation);
-        final TextView carrierText = (TextView) findViewById(R.id.txtOperator);
-        final TextView typeText = (TextView) findViewById(R.id.txttype);
+        locationText = findViewById(R.id.txtLocation);
+        final TextView carrierText = findViewById(R.id.txtOperator);
+        final TextView typeText = findViewById(R.id.txttype);
         searchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) 

@@ -45,7 +45,7 @@ public class StartAct extends Activity
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_start);
 		
-		adView = (AdView)this.findViewById(R.id.ad_view);
+		adView = this.findViewById(R.id.ad_view);
 				
 		AdRequest.Builder adBuilder = new AdRequest.Builder();
 		adBuilder.addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -57,7 +57,7 @@ public class StartAct extends Activity
 		AdRequest adRequest = adBuilder.build();
 		adView.loadAd(adRequest);
 		
-		privacyText = (TextView) findViewById(R.id.sampleText);
+		privacyText = findViewById(R.id.sampleText);
 		// Without LinkMovementMethod the anchor renders but taps do not open it.
 		privacyText.setMovementMethod(LinkMovementMethod.getInstance());
 		privacyText.setText(Html.fromHtml(
@@ -65,7 +65,7 @@ public class StartAct extends Activity
 	        ));
 		privacyText.setLinkTextColor(Color.parseColor("#FFFFFF"));
 	
-	     logoImage = (ImageView) findViewById(R.id.imageView1);
+	     logoImage = findViewById(R.id.imageView1);
 	     // Tapping the logo opens MainActivity. StartAct stays on the back stack.
 	     logoImage.setOnClickListener(new View.OnClickListener()
 	     {
@@ -91,14 +91,14 @@ public class StartAct extends Activity
 		diag.setContentView(R.layout.pop_up);
         
 		// Views are looked up on the dialog, after its content is set, not on the activity.
-		GridView grid=(GridView)diag.findViewById(R.id.grid);
+		GridView grid=diag.findViewById(R.id.grid);
 	    AppGridAdapter adapter = new AppGridAdapter(this, gameNames, gameIcons);
 	    grid.setOnItemClickListener(new AppItemClickListener(this));
 	    grid.setAdapter(adapter);
 	    
-	    Button exitButton = (Button) diag.findViewById(R.id.exitBtn);
-	    Button cancelButton = (Button) diag.findViewById(R.id.cancelBtn);
-	    Button rateme = (Button) diag.findViewById(R.id.rateme);
+	    Button exitButton = diag.findViewById(R.id.exitBtn);
+	    Button cancelButton = diag.findViewById(R.id.cancelBtn);
+	    Button rateme = diag.findViewById(R.id.rateme);
 	    exitButton.setOnClickListener(new ExitClickListener(this, diag));
 	    cancelButton.setOnClickListener(new CancelClickListener(this, diag));
 	    rateme.setOnClickListener(new RateClickListener(this, diag));
