@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.AttributeSetBuilder;
 
-/** Job 8: the theme overlay a view's constructor asks for. */
+/** The theme overlay a view's constructor asks for. */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeOverlaysTest
 {

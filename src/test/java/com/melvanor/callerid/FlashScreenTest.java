@@ -20,7 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** Job 1: the launcher starts FlashScreen, which hands over to StartAct after 5 seconds. */
+/** The launcher starts FlashScreen, which hands over to StartAct after 5 seconds. */
 @RunWith(RobolectricTestRunner.class)
 public class FlashScreenTest
 {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 5 and 6: the number lookup and leaving the lookup screen. */
+/** The number lookup and leaving the lookup screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest
 {

@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 2, 3 and 4: the home screen, its exit dialog and the store page. */
+/** The home screen, its exit dialog and the store page. */
 @RunWith(RobolectricTestRunner.class)
 public class StartActTest
 {
